@@ -1,0 +1,162 @@
+package com.example.gotopoker.dailog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.gotopoker.Adapter.CustomizeNormalBetAdapter;
+import com.example.gotopoker.Adapter.CustomizeOpeningBetAdapter;
+import com.example.gotopoker.R;
+import com.example.gotopoker.Utils.Functions;
+import com.example.gotopoker.model.CustomizeBetModel;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Shows a dialog with two lists of bet buttons, opening bets and normal bets, each in its own
+ * RecyclerView. One instance is shared through getInstance.
+ */
+public class DailogCutomizeBetting {
+
+
+    Context context;
+    CustomizeOpeningBetAdapter oadapter;
+    CustomizeNormalBetAdapter nadapter;
+    RecyclerView recOpeningBet, recNormalBet;
+    Dialog dialog;
+    TextView txt_cancel, txt_confirm;
+    private static volatile DailogCutomizeBetting mInstance = null;
+    /**
+     * Double-checked locking on the class creates the instance once, and the volatile field makes
+     * it visible across threads. After that, each call only swaps in the new context.
+     */
+    public static DailogCutomizeBetting getInstance(Context mactivity) {
+        if (mInstance == null) {
+            synchronized (DailogCutomizeBetting.class) {
+                if (mInstance == null) {
+                    mInstance = new DailogCutomizeBetting(mactivity);
+                }
+            }
+        }
+        // This runs on every call, including the one that created the instance, so the most recent
+        // non-null context is the one used.
+        if (mInstance != null) {
+            mInstance.init(mactivity);
+        }
+        return mInstance;
+    }
+    /**
+     * A null context is ignored and the previous one is kept.
+     */
+    public void init(Context mactivity) {
+        try {
+            if (mactivity != null) {
+                this.context = mactivity;
+
+            }
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+
+        }
+    }
+    public DailogCutomizeBetting(Context acty) {
+        this.context = acty;
+
+    }
+    public void showDialogCustomize() {
+        // A new Dialog is built on every call. The field then points at the latest one, which is
+        // the one the button listeners dismiss.
+        dialog = Functions.DialogInstance(context);
+        dialog.setContentView(R.layout.customize_betting_buttons);
+
+        // If getWindow() returns null, this throws a NullPointerException here rather than later.
+        Objects.requireNonNull(dialog.getWindow()).getAttributes().windowAnimations = R.style.zoom_out_in;
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // This must come after setContentView, because it looks up the RecyclerViews inside that
+        // layout.
+        load_recyclerdata();
+
+        txt_cancel = dialog.findViewById(R.id.cancel);
+        txt_confirm = dialog.findViewById(R.id.confirm);
+
+        txt_cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+            }
+        });
+        txt_confirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The list's toString of "[a, b]" becomes "a,b" once the brackets and the comma
+                // spacing are removed.
+                String OpeningBetText = oadapter.getList().toString()
+                        .replace("[", "")
+                        .replace("]", "")
+                        .replace(", ", ",");
+
+                Log.e("OpeningBet---------: ",OpeningBetText);
+
+                String NormalBetText = nadapter.getList().toString()
+                        .replace("[", "")
+                        .replace("]", "")
+                        .replace(", ", ",");
+                Log.e("NormalBet:      ",NormalBetText);
+
+                // An empty list gives "", which splits into one empty element, not zero.
+                String part1[] = OpeningBetText.split(",");
+
+                String part2[] = NormalBetText.split(",");
+                dialog.cancel();
+            }
+        });
+        dialog.show();
+        Functions.setDialogParams(dialog);
+    }
+
+    /**
+     * Both lists are rebuilt on each showing with four entries, Button1 to Button4, each "100".
+     * Edits made in an earlier dialog are not carried over.
+     */
+    private void load_recyclerdata() {
+
+        ArrayList customizeOpeningBetArrayList = new ArrayList();
+        customizeOpeningBetArrayList.add(new CustomizeBetModel("Button1", "100"));
+        customizeOpeningBetArrayList.add(new CustomizeBetModel("Button2", "100"));
+        customizeOpeningBetArrayList.add(new CustomizeBetModel("Button3", "100"));
+        customizeOpeningBetArrayList.add(new CustomizeBetModel("Button4", "100"));
+
+        ArrayList customizeNormalBetArrayList = new ArrayList();
+        customizeNormalBetArrayList.add(new CustomizeBetModel("Button1", "100"));
+        customizeNormalBetArrayList.add(new CustomizeBetModel("Button2", "100"));
+        customizeNormalBetArrayList.add(new CustomizeBetModel("Button3", "100"));
+        customizeNormalBetArrayList.add(new CustomizeBetModel("Button4", "100"));
+
+        recOpeningBet = dialog.findViewById(R.id.rec_opening_bet);
+        recNormalBet = dialog.findViewById(R.id.rec_normal_bet);
+        Log.d("helloooo---1","customizeOpeningBetArrayList"+customizeOpeningBetArrayList);
+        Log.d("helloooo---1","customizeNormalBetArrayList"+customizeNormalBetArrayList);
+        oadapter = new CustomizeOpeningBetAdapter(context, customizeOpeningBetArrayList);
+        recOpeningBet.setHasFixedSize(true);
+
+        recOpeningBet.setLayoutManager(new LinearLayoutManager(context));
+        recOpeningBet.setAdapter(oadapter);
+
+        nadapter = new CustomizeNormalBetAdapter(context, customizeNormalBetArrayList);
+        recNormalBet.setHasFixedSize(true);
+        recNormalBet.setLayoutManager(new LinearLayoutManager(context));
+        recNormalBet.setAdapter(nadapter);
+
+    }
+    public interface DealerInterface {
+        void onClick(int position);
+    }
+}
