@@ -12,7 +12,7 @@ public final class R {
 
     public static final int left_to_righ=0x7f010020;
 
-    public static final int list_animation=0x7f010021;
+    public static final int list_animation=0x7f020021;
 
     public static final int movetoanother=0x7f010022;
 
