@@ -1,17 +1,35 @@
 package com.example.gotopoker.dailog;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.gotopoker.Poker_Setting;
+import com.example.gotopoker.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailogCutomizeBettingTest {
+    private final Poker_Setting settings = Robolectric.buildActivity(Poker_Setting.class).setup().get();
+    private final SharedPreferences loginData =
+            RuntimeEnvironment.getApplication().getSharedPreferences("Login_data", Context.MODE_PRIVATE);
 
     @Test
     public void getInstanceSharesOneInstanceAndKeepsTheLastContextGiven() {
@@ -22,5 +40,63 @@ public class DailogCutomizeBettingTest {
         assertSame(second, instance.context);
         assertSame(instance, DailogCutomizeBetting.getInstance(null));
         assertSame(second, instance.context);
+    }
+
+    @Test
+    public void plusAndMinusStepFromTheFirstStepAndStopAtEachEnd() {
+        Dialog dialog = showDialog();
+        View opening = row(dialog, R.id.rec_opening_bet, 0);
+        assertEquals("2 BB", tap(opening, R.id.img_minus, 1));
+        assertEquals("2.5 BB", tap(opening, R.id.img_plus, 1));
+        assertEquals("Max", tap(opening, R.id.img_plus, 8));
+        View normal = row(dialog, R.id.rec_normal_bet, 0);
+        assertEquals("33%", tap(normal, R.id.img_minus, 1));
+        assertEquals("50%", tap(normal, R.id.img_plus, 1));
+        assertEquals("Max", tap(normal, R.id.img_plus, 7));
+    }
+
+    @Test
+    public void confirmStoresTheChosenBetsAndTheNextShowingShowsThem() {
+        Dialog dialog = showDialog();
+        tap(row(dialog, R.id.rec_opening_bet, 1), R.id.img_plus, 2);
+        tap(row(dialog, R.id.rec_normal_bet, 3), R.id.img_plus, 1);
+        dialog.findViewById(R.id.confirm).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("2 BB", loginData.getString("bb1", null));
+        assertEquals("3 BB", loginData.getString("bb2", null));
+        assertEquals("33%", loginData.getString("b3", null));
+        assertEquals("50%", loginData.getString("b4", null));
+        Dialog again = showDialog();
+        assertEquals("3 BB", tap(row(again, R.id.rec_opening_bet, 1), R.id.img_plus, 0));
+        assertEquals("50%", tap(row(again, R.id.rec_normal_bet, 3), R.id.img_plus, 0));
+    }
+
+    @Test
+    public void cancelLeavesTheStoredBetsAsTheyWere() {
+        loginData.edit().putString("bb1", "3 BB").commit();
+        Dialog dialog = showDialog();
+        tap(row(dialog, R.id.rec_opening_bet, 0), R.id.img_plus, 1);
+        tap(row(dialog, R.id.rec_normal_bet, 0), R.id.img_plus, 1);
+        dialog.findViewById(R.id.cancel).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("3 BB", loginData.getString("bb1", null));
+        assertFalse(loginData.contains("b1"));
+    }
+
+    private Dialog showDialog() {
+        settings.findViewById(R.id.lnr_customize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static View row(Dialog dialog, int list, int position) {
+        return ((RecyclerView) dialog.findViewById(list)).getChildAt(position);
+    }
+
+    private static String tap(View row, int button, int times) {
+        for (int i = 0; i < times; i++) {
+            row.findViewById(button).performClick();
+        }
+        return ((TextView) row.findViewById(R.id.txt_value)).getText().toString();
     }
 }
