@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.gotopoker.Adapter.CustomizeNormalBetAdapter;
+import com.example.gotopoker.Adapter.CustomizeOpeningBetAdapter;
 import com.example.gotopoker.Poker_Setting;
 import com.example.gotopoker.R;
 
@@ -24,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailogCutomizeBettingTest {
@@ -81,6 +85,26 @@ public class DailogCutomizeBettingTest {
         assertFalse(dialog.isShowing());
         assertEquals("3 BB", loginData.getString("bb1", null));
         assertFalse(loginData.contains("b1"));
+    }
+
+    @Test
+    public void aRowBoundAgainKeepsOneEntryThatMatchesWhatItShows() {
+        Dialog dialog = showDialog();
+        RecyclerView opening = dialog.findViewById(R.id.rec_opening_bet);
+        RecyclerView normal = dialog.findViewById(R.id.rec_normal_bet);
+        tap(row(dialog, R.id.rec_opening_bet, 1), R.id.img_plus, 1);
+        tap(row(dialog, R.id.rec_normal_bet, 2), R.id.img_plus, 1);
+        opening.getAdapter().notifyDataSetChanged();
+        normal.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("2 BB", "2 BB", "2 BB", "2 BB"),
+                ((CustomizeOpeningBetAdapter) opening.getAdapter()).getList());
+        assertEquals(Arrays.asList("33%", "33%", "33%", "33%"),
+                ((CustomizeNormalBetAdapter) normal.getAdapter()).getList());
+        assertEquals("2.5 BB", tap(row(dialog, R.id.rec_opening_bet, 3), R.id.img_plus, 1));
+        dialog.findViewById(R.id.confirm).performClick();
+        assertEquals("2.5 BB", loginData.getString("bb4", null));
+        assertFalse(loginData.contains("bb5"));
     }
 
     private Dialog showDialog() {
