@@ -62,7 +62,7 @@ public class CustomizeNormalBetAdapter extends RecyclerView.Adapter<CustomizeNor
         // This runs after the model value is set, so for the first four rows the stored b1 to b4
         // preference wins. A missing key shows the first step. A row bound again replaces its
         // entry in place.
-        if (position < 4 && position < normalBetArrayList.size()) {
+        if (position < normalBetArrayList.size()) {
             normalBetArrayList.remove(position);
         }
         if (position == 0) {

@@ -62,7 +62,7 @@ public class CustomizeOpeningBetAdapter extends RecyclerView.Adapter<CustomizeOp
         // This runs after the model value is set, so for the first four rows the stored bb1 to bb4
         // preference wins. A missing key shows the first step. A row bound again replaces its
         // entry in place.
-        if (position < 4 && position < openingBetArrayList.size()) {
+        if (position < openingBetArrayList.size()) {
             openingBetArrayList.remove(position);
         }
         if (position == 0) {
