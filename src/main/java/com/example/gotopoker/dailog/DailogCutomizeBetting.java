@@ -2,6 +2,7 @@ package com.example.gotopoker.dailog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -23,7 +24,7 @@ import java.util.Objects;
 
 /**
  * Shows a dialog with two lists of bet buttons, opening bets and normal bets, each in its own
- * RecyclerView. One instance is shared through getInstance.
+ * RecyclerView. One instance is shared through getInstance until its dialog closes.
  */
 public class DailogCutomizeBetting {
 
@@ -36,8 +37,8 @@ public class DailogCutomizeBetting {
     TextView txt_cancel, txt_confirm;
     private static volatile DailogCutomizeBetting mInstance = null;
     /**
-     * Double-checked locking on the class creates the instance once, and the volatile field makes
-     * it visible across threads. After that, each call only swaps in the new context.
+     * Double-checked locking on the class creates the instance once while none is held, and the
+     * volatile field makes it visible across threads. After that, each call only swaps in the new context.
      */
     public static DailogCutomizeBetting getInstance(Context mactivity) {
         if (mInstance == null) {
@@ -79,6 +80,15 @@ public class DailogCutomizeBetting {
         dialog.setContentView(R.layout.customize_betting_buttons);
 
         // If getWindow() returns null, this throws a NullPointerException here rather than later.
+        // Closing the dialog lets go of the shared instance, so its context and views are not kept.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                if (mInstance == DailogCutomizeBetting.this) {
+                    mInstance = null;
+                }
+            }
+        });
         Objects.requireNonNull(dialog.getWindow()).getAttributes().windowAnimations = R.style.zoom_out_in;
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // This must come after setContentView, because it looks up the RecyclerViews inside that
