@@ -38,7 +38,8 @@ public class DailogCutomizeBetting {
     private static volatile DailogCutomizeBetting mInstance = null;
     /**
      * Double-checked locking on the class creates the instance once while none is held, and the
-     * volatile field makes it visible across threads. After that, each call only swaps in the new context.
+     * volatile field makes it visible across threads. After that, each call only swaps in the new
+     * context.
      */
     public static DailogCutomizeBetting getInstance(Context mactivity) {
         if (mInstance == null) {
@@ -79,7 +80,6 @@ public class DailogCutomizeBetting {
         dialog = Functions.DialogInstance(context);
         dialog.setContentView(R.layout.customize_betting_buttons);
 
-        // If getWindow() returns null, this throws a NullPointerException here rather than later.
         // Closing the dialog lets go of the shared instance, so its context and views are not kept.
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
@@ -89,6 +89,7 @@ public class DailogCutomizeBetting {
                 }
             }
         });
+        // If getWindow() returns null, this throws a NullPointerException here rather than later.
         Objects.requireNonNull(dialog.getWindow()).getAttributes().windowAnimations = R.style.zoom_out_in;
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // This must come after setContentView, because it looks up the RecyclerViews inside that
