@@ -60,24 +60,23 @@ public class CustomizeNormalBetAdapter extends RecyclerView.Adapter<CustomizeNor
         }
 
         // This runs after the model value is set, so for the first four rows the stored b1 to b4
-        // preference wins. A missing key shows the first step. A row bound again replaces its
-        // entry in place.
+        // preference wins. A missing key shows the first step. A row bound again shows its entry,
+        // so a change made before then is kept.
         if (position < normalBetArrayList.size()) {
-            normalBetArrayList.remove(position);
-        }
-        if (position == 0) {
+            holder.txt_value.setText(normalBetArrayList.get(position));
+        } else if (position == 0) {
             holder.txt_value.setText(sharedPreferences.getString("b1", openingBetArray[0]));
             // Clicks replace the entry at index position, so this list must follow row order.
-            normalBetArrayList.add(position, sharedPreferences.getString("b1", openingBetArray[0]));
+            normalBetArrayList.add(sharedPreferences.getString("b1", openingBetArray[0]));
         } else if (position == 1) {
             holder.txt_value.setText(sharedPreferences.getString("b2", openingBetArray[0]));
-            normalBetArrayList.add(position, sharedPreferences.getString("b2", openingBetArray[0]));
+            normalBetArrayList.add(sharedPreferences.getString("b2", openingBetArray[0]));
         } else if (position == 2) {
             holder.txt_value.setText(sharedPreferences.getString("b3", openingBetArray[0]));
-            normalBetArrayList.add(position, sharedPreferences.getString("b3", openingBetArray[0]));
+            normalBetArrayList.add(sharedPreferences.getString("b3", openingBetArray[0]));
         } else if (position == 3) {
             holder.txt_value.setText(sharedPreferences.getString("b4", openingBetArray[0]));
-            normalBetArrayList.add(position, sharedPreferences.getString("b4", openingBetArray[0]));
+            normalBetArrayList.add(sharedPreferences.getString("b4", openingBetArray[0]));
         }
 
         // Each bind sets a fresh listener, replacing the one a recycled holder kept for an earlier

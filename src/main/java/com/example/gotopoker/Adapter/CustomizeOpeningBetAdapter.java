@@ -60,24 +60,23 @@ public class CustomizeOpeningBetAdapter extends RecyclerView.Adapter<CustomizeOp
         }
 
         // This runs after the model value is set, so for the first four rows the stored bb1 to bb4
-        // preference wins. A missing key shows the first step. A row bound again replaces its
-        // entry in place.
+        // preference wins. A missing key shows the first step. A row bound again shows its entry,
+        // so a change made before then is kept.
         if (position < openingBetArrayList.size()) {
-            openingBetArrayList.remove(position);
-        }
-        if (position == 0) {
+            holder.txt_value.setText(openingBetArrayList.get(position));
+        } else if (position == 0) {
             holder.txt_value.setText(sharedPreferences.getString("bb1", openingBetArray[0]));
             // Clicks replace the entry at index position, so this list must follow row order.
-            openingBetArrayList.add(position, sharedPreferences.getString("bb1", openingBetArray[0]));
+            openingBetArrayList.add(sharedPreferences.getString("bb1", openingBetArray[0]));
         } else if (position == 1) {
             holder.txt_value.setText(sharedPreferences.getString("bb2", openingBetArray[0]));
-            openingBetArrayList.add(position, sharedPreferences.getString("bb2", openingBetArray[0]));
+            openingBetArrayList.add(sharedPreferences.getString("bb2", openingBetArray[0]));
         } else if (position == 2) {
             holder.txt_value.setText(sharedPreferences.getString("bb3", openingBetArray[0]));
-            openingBetArrayList.add(position, sharedPreferences.getString("bb3", openingBetArray[0]));
+            openingBetArrayList.add(sharedPreferences.getString("bb3", openingBetArray[0]));
         } else if (position == 3) {
             holder.txt_value.setText(sharedPreferences.getString("bb4", openingBetArray[0]));
-            openingBetArrayList.add(position, sharedPreferences.getString("bb4", openingBetArray[0]));
+            openingBetArrayList.add(sharedPreferences.getString("bb4", openingBetArray[0]));
         }
 
         // Each bind sets a fresh listener, replacing the one a recycled holder kept for an earlier

@@ -88,7 +88,7 @@ public class DailogCutomizeBettingTest {
     }
 
     @Test
-    public void aRowBoundAgainKeepsOneEntryThatMatchesWhatItShows() {
+    public void aRowBoundAgainKeepsOneEntryAndTheChangeMadeBefore() {
         Dialog dialog = showDialog();
         RecyclerView opening = dialog.findViewById(R.id.rec_opening_bet);
         RecyclerView normal = dialog.findViewById(R.id.rec_normal_bet);
@@ -97,12 +97,15 @@ public class DailogCutomizeBettingTest {
         opening.getAdapter().notifyDataSetChanged();
         normal.getAdapter().notifyDataSetChanged();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("2 BB", "2 BB", "2 BB", "2 BB"),
+        assertEquals(Arrays.asList("2 BB", "2.5 BB", "2 BB", "2 BB"),
                 ((CustomizeOpeningBetAdapter) opening.getAdapter()).getList());
-        assertEquals(Arrays.asList("33%", "33%", "33%", "33%"),
+        assertEquals(Arrays.asList("33%", "33%", "50%", "33%"),
                 ((CustomizeNormalBetAdapter) normal.getAdapter()).getList());
+        assertEquals("2.5 BB", tap(row(dialog, R.id.rec_opening_bet, 1), R.id.img_plus, 0));
+        assertEquals("50%", tap(row(dialog, R.id.rec_normal_bet, 2), R.id.img_plus, 0));
         assertEquals("2.5 BB", tap(row(dialog, R.id.rec_opening_bet, 3), R.id.img_plus, 1));
         dialog.findViewById(R.id.confirm).performClick();
+        assertEquals("2.5 BB", loginData.getString("bb2", null));
         assertEquals("2.5 BB", loginData.getString("bb4", null));
         assertFalse(loginData.contains("bb5"));
     }
