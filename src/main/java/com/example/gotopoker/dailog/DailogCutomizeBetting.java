@@ -2,7 +2,6 @@ package com.example.gotopoker.dailog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -10,6 +9,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +27,8 @@ import java.util.Objects;
 
 /**
  * Shows a dialog with two lists of bet buttons, opening bets and normal bets, each in its own
- * RecyclerView. One instance is shared through getInstance until its dialog closes.
+ * RecyclerView. One instance is shared through getInstance until the screen it holds is
+ * destroyed.
  */
 public class DailogCutomizeBetting {
 
@@ -54,6 +58,17 @@ public class DailogCutomizeBetting {
         if (mInstance != null) {
             mInstance.init(mactivity);
         }
+        // Once that screen is destroyed the shared instance lets go of it, with its dialog views.
+        if (mactivity instanceof LifecycleOwner) {
+            ((LifecycleOwner) mactivity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY && mInstance != null && mInstance.context == source) {
+                        mInstance = null;
+                    }
+                }
+            });
+        }
         return mInstance;
     }
     /**
@@ -80,15 +95,6 @@ public class DailogCutomizeBetting {
         dialog = Functions.DialogInstance(context);
         dialog.setContentView(R.layout.customize_betting_buttons);
 
-        // Closing the dialog lets go of the shared instance, so its context and views are not kept.
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialogInterface) {
-                if (mInstance == DailogCutomizeBetting.this) {
-                    mInstance = null;
-                }
-            }
-        });
         // If getWindow() returns null, this throws a NullPointerException here rather than later.
         Objects.requireNonNull(dialog.getWindow()).getAttributes().windowAnimations = R.style.zoom_out_in;
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
