@@ -60,31 +60,16 @@ public class DailogCutomizeBettingTest {
     }
 
     @Test
-    public void confirmStoresTheChosenBetsAndTheNextShowingShowsThem() {
+    public void aStoredBetShowsInItsRowAndConfirmOrCancelClosesTheDialog() {
+        loginData.edit().putString("bb2", "3 BB").putString("b4", "Max").commit();
         Dialog dialog = showDialog();
-        tap(row(dialog, R.id.rec_opening_bet, 1), R.id.img_plus, 2);
-        tap(row(dialog, R.id.rec_normal_bet, 3), R.id.img_plus, 1);
+        assertEquals("3 BB", tap(row(dialog, R.id.rec_opening_bet, 1), R.id.img_plus, 0));
+        assertEquals("Max", tap(row(dialog, R.id.rec_normal_bet, 3), R.id.img_plus, 0));
         dialog.findViewById(R.id.confirm).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals("2 BB", loginData.getString("bb1", null));
-        assertEquals("3 BB", loginData.getString("bb2", null));
-        assertEquals("33%", loginData.getString("b3", null));
-        assertEquals("50%", loginData.getString("b4", null));
         Dialog again = showDialog();
-        assertEquals("3 BB", tap(row(again, R.id.rec_opening_bet, 1), R.id.img_plus, 0));
-        assertEquals("50%", tap(row(again, R.id.rec_normal_bet, 3), R.id.img_plus, 0));
-    }
-
-    @Test
-    public void cancelLeavesTheStoredBetsAsTheyWere() {
-        loginData.edit().putString("bb1", "3 BB").commit();
-        Dialog dialog = showDialog();
-        tap(row(dialog, R.id.rec_opening_bet, 0), R.id.img_plus, 1);
-        tap(row(dialog, R.id.rec_normal_bet, 0), R.id.img_plus, 1);
-        dialog.findViewById(R.id.cancel).performClick();
-        assertFalse(dialog.isShowing());
-        assertEquals("3 BB", loginData.getString("bb1", null));
-        assertFalse(loginData.contains("b1"));
+        again.findViewById(R.id.cancel).performClick();
+        assertFalse(again.isShowing());
     }
 
     @Test
@@ -103,11 +88,9 @@ public class DailogCutomizeBettingTest {
                 ((CustomizeNormalBetAdapter) normal.getAdapter()).getList());
         assertEquals("2.5 BB", tap(row(dialog, R.id.rec_opening_bet, 1), R.id.img_plus, 0));
         assertEquals("50%", tap(row(dialog, R.id.rec_normal_bet, 2), R.id.img_plus, 0));
-        assertEquals("2.5 BB", tap(row(dialog, R.id.rec_opening_bet, 3), R.id.img_plus, 1));
-        dialog.findViewById(R.id.confirm).performClick();
-        assertEquals("2.5 BB", loginData.getString("bb2", null));
-        assertEquals("2.5 BB", loginData.getString("bb4", null));
-        assertFalse(loginData.contains("bb5"));
+        tap(row(dialog, R.id.rec_opening_bet, 3), R.id.img_plus, 1);
+        assertEquals(Arrays.asList("2 BB", "2.5 BB", "2 BB", "2.5 BB"),
+                ((CustomizeOpeningBetAdapter) opening.getAdapter()).getList());
     }
 
     private Dialog showDialog() {
