@@ -60,23 +60,23 @@ public class CustomizeNormalBetAdapter extends RecyclerView.Adapter<CustomizeNor
         }
 
         // This runs after the model value is set, so for the first four rows the stored b1 to b4
-        // preference wins. A missing key shows the first step. A row bound again shows its entry,
+        // preference wins. A missing key shows an empty string. A row bound again shows its entry,
         // so a change made before then is kept.
         if (position < normalBetArrayList.size()) {
             holder.txt_value.setText(normalBetArrayList.get(position));
         } else if (position == 0) {
-            holder.txt_value.setText(sharedPreferences.getString("b1", openingBetArray[0]));
+            holder.txt_value.setText(sharedPreferences.getString("b1", ""));
             // Clicks replace the entry at index position, so this list must follow row order.
-            normalBetArrayList.add(sharedPreferences.getString("b1", openingBetArray[0]));
+            normalBetArrayList.add(sharedPreferences.getString("b1", ""));
         } else if (position == 1) {
-            holder.txt_value.setText(sharedPreferences.getString("b2", openingBetArray[0]));
-            normalBetArrayList.add(sharedPreferences.getString("b2", openingBetArray[0]));
+            holder.txt_value.setText(sharedPreferences.getString("b2", ""));
+            normalBetArrayList.add(sharedPreferences.getString("b2", ""));
         } else if (position == 2) {
-            holder.txt_value.setText(sharedPreferences.getString("b3", openingBetArray[0]));
-            normalBetArrayList.add(sharedPreferences.getString("b3", openingBetArray[0]));
+            holder.txt_value.setText(sharedPreferences.getString("b3", ""));
+            normalBetArrayList.add(sharedPreferences.getString("b3", ""));
         } else if (position == 3) {
-            holder.txt_value.setText(sharedPreferences.getString("b4", openingBetArray[0]));
-            normalBetArrayList.add(sharedPreferences.getString("b4", openingBetArray[0]));
+            holder.txt_value.setText(sharedPreferences.getString("b4", ""));
+            normalBetArrayList.add(sharedPreferences.getString("b4", ""));
         }
 
         // Each bind sets a fresh listener, replacing the one a recycled holder kept for an earlier
@@ -106,9 +106,9 @@ public class CustomizeNormalBetAdapter extends RecyclerView.Adapter<CustomizeNor
             public void onClick(View v) {
                 pos = 0;
                 pos = Arrays.asList(openingBetArray).indexOf(holder.txt_value.getText().toString());
-                // "33%" is index 0, so this guard keeps pos - 1 from going below zero for listed
-                // values.
-                if (!holder.txt_value.getText().toString().equals("33%")) {
+                // "33%" is index 0 and text not in the array gives -1, so this guard keeps pos - 1
+                // from going below zero.
+                if (pos > 0) {
                     pos = pos - 1;
                     holder.txt_value.setText(openingBetArray[pos]);
 

@@ -47,16 +47,18 @@ public class DailogCutomizeBettingTest {
     }
 
     @Test
-    public void plusAndMinusStepFromTheFirstStepAndStopAtEachEnd() {
+    public void plusAndMinusStepFromAnEmptyRowAndStopAtEachEnd() {
         Dialog dialog = showDialog();
         View opening = row(dialog, R.id.rec_opening_bet, 0);
+        assertEquals("", tap(opening, R.id.img_minus, 1));
+        assertEquals("2 BB", tap(opening, R.id.img_plus, 1));
         assertEquals("2 BB", tap(opening, R.id.img_minus, 1));
-        assertEquals("2.5 BB", tap(opening, R.id.img_plus, 1));
-        assertEquals("Max", tap(opening, R.id.img_plus, 8));
+        assertEquals("Max", tap(opening, R.id.img_plus, 12));
         View normal = row(dialog, R.id.rec_normal_bet, 0);
+        assertEquals("", tap(normal, R.id.img_minus, 1));
+        assertEquals("33%", tap(normal, R.id.img_plus, 1));
         assertEquals("33%", tap(normal, R.id.img_minus, 1));
-        assertEquals("50%", tap(normal, R.id.img_plus, 1));
-        assertEquals("Max", tap(normal, R.id.img_plus, 7));
+        assertEquals("Max", tap(normal, R.id.img_plus, 8));
     }
 
     @Test
@@ -77,19 +79,19 @@ public class DailogCutomizeBettingTest {
         Dialog dialog = showDialog();
         RecyclerView opening = dialog.findViewById(R.id.rec_opening_bet);
         RecyclerView normal = dialog.findViewById(R.id.rec_normal_bet);
-        tap(row(dialog, R.id.rec_opening_bet, 1), R.id.img_plus, 1);
-        tap(row(dialog, R.id.rec_normal_bet, 2), R.id.img_plus, 1);
+        tap(row(dialog, R.id.rec_opening_bet, 1), R.id.img_plus, 2);
+        tap(row(dialog, R.id.rec_normal_bet, 2), R.id.img_plus, 2);
         opening.getAdapter().notifyDataSetChanged();
         normal.getAdapter().notifyDataSetChanged();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("2 BB", "2.5 BB", "2 BB", "2 BB"),
+        assertEquals(Arrays.asList("", "2.5 BB", "", ""),
                 ((CustomizeOpeningBetAdapter) opening.getAdapter()).getList());
-        assertEquals(Arrays.asList("33%", "33%", "50%", "33%"),
+        assertEquals(Arrays.asList("", "", "50%", ""),
                 ((CustomizeNormalBetAdapter) normal.getAdapter()).getList());
         assertEquals("2.5 BB", tap(row(dialog, R.id.rec_opening_bet, 1), R.id.img_plus, 0));
         assertEquals("50%", tap(row(dialog, R.id.rec_normal_bet, 2), R.id.img_plus, 0));
-        tap(row(dialog, R.id.rec_opening_bet, 3), R.id.img_plus, 1);
-        assertEquals(Arrays.asList("2 BB", "2.5 BB", "2 BB", "2.5 BB"),
+        tap(row(dialog, R.id.rec_opening_bet, 3), R.id.img_plus, 2);
+        assertEquals(Arrays.asList("", "2.5 BB", "", "2.5 BB"),
                 ((CustomizeOpeningBetAdapter) opening.getAdapter()).getList());
     }
 
