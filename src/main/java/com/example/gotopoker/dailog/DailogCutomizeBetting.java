@@ -8,10 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,8 +22,7 @@ import java.util.Objects;
 
 /**
  * Shows a dialog with two lists of bet buttons, opening bets and normal bets, each in its own
- * RecyclerView. One instance is shared through getInstance until the screen it holds is
- * destroyed.
+ * RecyclerView. One instance is shared through getInstance.
  */
 public class DailogCutomizeBetting {
 
@@ -40,9 +35,8 @@ public class DailogCutomizeBetting {
     TextView txt_cancel, txt_confirm;
     private static volatile DailogCutomizeBetting mInstance = null;
     /**
-     * Double-checked locking on the class creates the instance once while none is held, and the
-     * volatile field makes it visible across threads. After that, each call only swaps in the new
-     * context.
+     * Double-checked locking on the class creates the instance once, and the volatile field makes
+     * it visible across threads. After that, each call only swaps in the new context.
      */
     public static DailogCutomizeBetting getInstance(Context mactivity) {
         if (mInstance == null) {
@@ -56,17 +50,6 @@ public class DailogCutomizeBetting {
         // non-null context is the one used.
         if (mInstance != null) {
             mInstance.init(mactivity);
-        }
-        // Once that screen is destroyed the shared instance lets go of it, with its dialog views.
-        if (mactivity instanceof LifecycleOwner) {
-            ((LifecycleOwner) mactivity).getLifecycle().addObserver(new LifecycleEventObserver() {
-                @Override
-                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-                    if (event == Lifecycle.Event.ON_DESTROY && mInstance != null && mInstance.context == source) {
-                        mInstance = null;
-                    }
-                }
-            });
         }
         return mInstance;
     }

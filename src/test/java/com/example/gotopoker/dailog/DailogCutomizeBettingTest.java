@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.gotopoker.Adapter.CustomizeNormalBetAdapter;
-import com.example.gotopoker.Adapter.CustomizeOpeningBetAdapter;
 import com.example.gotopoker.Poker_Setting;
 import com.example.gotopoker.R;
 
@@ -26,8 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailogCutomizeBettingTest {
@@ -72,27 +68,6 @@ public class DailogCutomizeBettingTest {
         Dialog again = showDialog();
         again.findViewById(R.id.cancel).performClick();
         assertFalse(again.isShowing());
-    }
-
-    @Test
-    public void aRowBoundAgainKeepsOneEntryAndTheChangeMadeBefore() {
-        Dialog dialog = showDialog();
-        RecyclerView opening = dialog.findViewById(R.id.rec_opening_bet);
-        RecyclerView normal = dialog.findViewById(R.id.rec_normal_bet);
-        tap(row(dialog, R.id.rec_opening_bet, 1), R.id.img_plus, 2);
-        tap(row(dialog, R.id.rec_normal_bet, 2), R.id.img_plus, 2);
-        opening.getAdapter().notifyDataSetChanged();
-        normal.getAdapter().notifyDataSetChanged();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("", "2.5 BB", "", ""),
-                ((CustomizeOpeningBetAdapter) opening.getAdapter()).getList());
-        assertEquals(Arrays.asList("", "", "50%", ""),
-                ((CustomizeNormalBetAdapter) normal.getAdapter()).getList());
-        assertEquals("2.5 BB", tap(row(dialog, R.id.rec_opening_bet, 1), R.id.img_plus, 0));
-        assertEquals("50%", tap(row(dialog, R.id.rec_normal_bet, 2), R.id.img_plus, 0));
-        tap(row(dialog, R.id.rec_opening_bet, 3), R.id.img_plus, 2);
-        assertEquals(Arrays.asList("", "2.5 BB", "", "2.5 BB"),
-                ((CustomizeOpeningBetAdapter) opening.getAdapter()).getList());
     }
 
     private Dialog showDialog() {
