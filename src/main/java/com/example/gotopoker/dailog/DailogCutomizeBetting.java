@@ -2,6 +2,7 @@ package com.example.gotopoker.dailog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
@@ -115,6 +116,15 @@ public class DailogCutomizeBetting {
                 String part1[] = OpeningBetText.split(",");
 
                 String part2[] = NormalBetText.split(",");
+                // Stored where the adapters read them on the next showing.
+                SharedPreferences.Editor editor = context.getSharedPreferences("Login_data", Context.MODE_PRIVATE).edit();
+                for (int i = 0; i < part1.length; i++) {
+                    editor.putString("bb" + (i + 1), part1[i]);
+                }
+                for (int i = 0; i < part2.length; i++) {
+                    editor.putString("b" + (i + 1), part2[i]);
+                }
+                editor.apply();
                 dialog.cancel();
             }
         });
@@ -124,7 +134,7 @@ public class DailogCutomizeBetting {
 
     /**
      * Both lists are rebuilt on each showing with four entries, Button1 to Button4, each "100".
-     * Edits made in an earlier dialog are not carried over.
+     * The adapters show the values stored by an earlier Confirm in place of "100".
      */
     private void load_recyclerdata() {
 

@@ -58,16 +58,18 @@ public class DailogCutomizeBettingTest {
     }
 
     @Test
-    public void aStoredBetShowsInItsRowAndConfirmOrCancelClosesTheDialog() {
+    public void aStoredBetShowsInItsRowAndConfirmKeepsTheChangesWhereCancelDropsThem() {
         loginData.edit().putString("bb2", "3 BB").putString("b4", "Max").commit();
         Dialog dialog = showDialog();
         assertEquals("3 BB", tap(row(dialog, R.id.rec_opening_bet, 1), R.id.img_plus, 0));
-        assertEquals("Max", tap(row(dialog, R.id.rec_normal_bet, 3), R.id.img_plus, 0));
+        assertEquals("90%", tap(row(dialog, R.id.rec_normal_bet, 3), R.id.img_minus, 2));
         dialog.findViewById(R.id.confirm).performClick();
         assertFalse(dialog.isShowing());
         Dialog again = showDialog();
+        assertEquals("80%", tap(row(again, R.id.rec_normal_bet, 3), R.id.img_minus, 1));
         again.findViewById(R.id.cancel).performClick();
         assertFalse(again.isShowing());
+        assertEquals("90%", tap(row(showDialog(), R.id.rec_normal_bet, 3), R.id.img_plus, 0));
     }
 
     private Dialog showDialog() {
