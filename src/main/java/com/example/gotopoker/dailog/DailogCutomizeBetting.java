@@ -2,6 +2,7 @@ package com.example.gotopoker.dailog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -23,7 +24,7 @@ import java.util.Objects;
 
 /**
  * Shows a dialog with two lists of bet buttons, opening bets and normal bets, each in its own
- * RecyclerView. One instance is shared through getInstance.
+ * RecyclerView. One instance is shared through getInstance until its dialog closes.
  */
 public class DailogCutomizeBetting {
 
@@ -36,8 +37,9 @@ public class DailogCutomizeBetting {
     TextView txt_cancel, txt_confirm;
     private static volatile DailogCutomizeBetting mInstance = null;
     /**
-     * Double-checked locking on the class creates the instance once, and the volatile field makes
-     * it visible across threads. After that, each call only swaps in the new context.
+     * Double-checked locking on the class creates the instance once while none is held, and the
+     * volatile field makes it visible across threads. After that, each call only swaps in the new
+     * context.
      */
     public static DailogCutomizeBetting getInstance(Context mactivity) {
         if (mInstance == null) {
@@ -77,6 +79,15 @@ public class DailogCutomizeBetting {
         // the one the button listeners dismiss.
         dialog = Functions.DialogInstance(context);
         dialog.setContentView(R.layout.customize_betting_buttons);
+        // Closing the dialog lets go of the shared instance, so the screen it holds is not kept.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                if (mInstance == DailogCutomizeBetting.this) {
+                    mInstance = null;
+                }
+            }
+        });
 
         // If getWindow() returns null, this throws a NullPointerException here rather than later.
         Objects.requireNonNull(dialog.getWindow()).getAttributes().windowAnimations = R.style.zoom_out_in;
