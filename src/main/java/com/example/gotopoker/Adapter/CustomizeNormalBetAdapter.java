@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Each row holds a bet size that the plus and minus buttons step through openingBetArray. The
+ * Each row holds a bet size that the plus and minus buttons step through normalBetArray. The
  * chosen values are collected in normalBetArrayList for getList.
  */
 public class CustomizeNormalBetAdapter extends RecyclerView.Adapter<CustomizeNormalBetAdapter.ViewHolder> {
@@ -30,7 +30,7 @@ public class CustomizeNormalBetAdapter extends RecyclerView.Adapter<CustomizeNor
      * Order matters here: each click moves one index, with "33%" as the lower stop and "Max" as
      * the upper stop.
      */
-    String[] openingBetArray = {"33%", "50%", "66%", "75%", "80%", "90%", "100%", "Max"};
+    String[] normalBetArray = {"33%", "50%", "66%", "75%", "80%", "90%", "100%", "Max"};
     int pos = 0;
 
     public CustomizeNormalBetAdapter(Context context, ArrayList<CustomizeBetModel> customizeBetModelArrayList) {
@@ -54,7 +54,7 @@ public class CustomizeNormalBetAdapter extends RecyclerView.Adapter<CustomizeNor
         holder.txt_btn.setText(customizeBetModel.getBtn_text());
         holder.txt_value.setText(customizeBetModel.getTxt_value());
         if (holder.txt_value.getText().toString().trim().equals("")) {
-            holder.txt_value.setText(openingBetArray[0]);
+            holder.txt_value.setText(normalBetArray[0]);
         } else {
             holder.txt_value.setText(customizeBetModel.getTxt_value());
         }
@@ -86,17 +86,17 @@ public class CustomizeNormalBetAdapter extends RecyclerView.Adapter<CustomizeNor
             public void onClick(View v) {
                 pos = 0;
                 // Text that is not in the array gives -1, so plus then shows "33%".
-                pos = Arrays.asList(openingBetArray).indexOf(holder.txt_value.getText().toString());
+                pos = Arrays.asList(normalBetArray).indexOf(holder.txt_value.getText().toString());
                 // "Max" is the last entry, which keeps pos + 1 in range. For example, "90%" at
                 // index 5 becomes "100%" at index 6.
                 if (!holder.txt_value.getText().toString().equals("Max")) {
                     pos = pos + 1;
-                    holder.txt_value.setText(openingBetArray[pos]);
+                    holder.txt_value.setText(normalBetArray[pos]);
 
                     // Removing and re-inserting at the same index replaces the entry without
                     // shifting other rows.
                     normalBetArrayList.remove(position);
-                    normalBetArrayList.add(position, openingBetArray[pos]);
+                    normalBetArrayList.add(position, normalBetArray[pos]);
                 }
             }
         });
@@ -105,15 +105,15 @@ public class CustomizeNormalBetAdapter extends RecyclerView.Adapter<CustomizeNor
             @Override
             public void onClick(View v) {
                 pos = 0;
-                pos = Arrays.asList(openingBetArray).indexOf(holder.txt_value.getText().toString());
+                pos = Arrays.asList(normalBetArray).indexOf(holder.txt_value.getText().toString());
                 // "33%" is index 0 and text not in the array gives -1, so this guard keeps pos - 1
                 // from going below zero.
                 if (pos > 0) {
                     pos = pos - 1;
-                    holder.txt_value.setText(openingBetArray[pos]);
+                    holder.txt_value.setText(normalBetArray[pos]);
 
                     normalBetArrayList.remove(position);
-                    normalBetArrayList.add(position, openingBetArray[pos]);
+                    normalBetArrayList.add(position, normalBetArray[pos]);
                 }
             }
         });
