@@ -87,11 +87,11 @@ public class LobbyActivity extends AppCompatActivity {
         }
 
         private TextView getTexView(View view, int id) {
-            return (TextView) view.findViewById(id);
+            return view.findViewById(id);
         }
 
         private View getView(View view, int id) {
-            return (View) view.findViewById(id);
+            return view.findViewById(id);
         }
 
 

@@ -48,8 +48,7 @@ public class ThemeViewPagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page view itself as the key, so an identity check is enough.
-        // The cast requires theme_item's root to be a LinearLayout.
-        return view == ((LinearLayout) object);
+        return view == object;
     }
 
     /**
@@ -62,7 +61,7 @@ public class ThemeViewPagerAdapter extends PagerAdapter {
         // view is then added once below and returned as the key.
         View itemView = mLayoutInflater.inflate(R.layout.theme_item, container, false);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
         imageView.setImageResource(mResources[position]);
 
         container.addView(itemView);
