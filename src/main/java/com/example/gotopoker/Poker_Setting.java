@@ -98,11 +98,7 @@ public class Poker_Setting extends AppCompatActivity {
         lnr_customize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An anonymous subclass with an empty body, so nothing in DailogCutomizeBetting is
-                // overridden.
-                new DailogCutomizeBetting(Poker_Setting.this) {
-
-                }.showDialogCustomize();
+                new DailogCutomizeBetting(Poker_Setting.this).showDialogCustomize();
             }
         });
 
