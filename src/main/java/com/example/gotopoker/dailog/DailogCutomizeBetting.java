@@ -149,13 +149,13 @@ public class DailogCutomizeBetting {
      */
     private void load_recyclerdata() {
 
-        ArrayList customizeOpeningBetArrayList = new ArrayList();
+        ArrayList<CustomizeBetModel> customizeOpeningBetArrayList = new ArrayList<>();
         customizeOpeningBetArrayList.add(new CustomizeBetModel("Button1", "100"));
         customizeOpeningBetArrayList.add(new CustomizeBetModel("Button2", "100"));
         customizeOpeningBetArrayList.add(new CustomizeBetModel("Button3", "100"));
         customizeOpeningBetArrayList.add(new CustomizeBetModel("Button4", "100"));
 
-        ArrayList customizeNormalBetArrayList = new ArrayList();
+        ArrayList<CustomizeBetModel> customizeNormalBetArrayList = new ArrayList<>();
         customizeNormalBetArrayList.add(new CustomizeBetModel("Button1", "100"));
         customizeNormalBetArrayList.add(new CustomizeBetModel("Button2", "100"));
         customizeNormalBetArrayList.add(new CustomizeBetModel("Button3", "100"));
