@@ -84,7 +84,6 @@ public class CustomizeNormalBetAdapter extends RecyclerView.Adapter<CustomizeNor
         holder.img_plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pos = 0;
                 // Text that is not in the array gives -1, so plus then shows "33%".
                 pos = Arrays.asList(normalBetArray).indexOf(holder.txt_value.getText().toString());
                 // "Max" is the last entry, which keeps pos + 1 in range. For example, "90%" at
@@ -104,7 +103,6 @@ public class CustomizeNormalBetAdapter extends RecyclerView.Adapter<CustomizeNor
         holder.img_minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pos = 0;
                 pos = Arrays.asList(normalBetArray).indexOf(holder.txt_value.getText().toString());
                 // "33%" is index 0 and text not in the array gives -1, so this guard keeps pos - 1
                 // from going below zero.

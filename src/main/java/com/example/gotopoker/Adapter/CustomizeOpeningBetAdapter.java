@@ -84,7 +84,6 @@ public class CustomizeOpeningBetAdapter extends RecyclerView.Adapter<CustomizeOp
         holder.img_plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pos = 0;
                 // Text that is not in the array gives -1, so plus then shows "2 BB".
                 pos = Arrays.asList(openingBetArray).indexOf(holder.txt_value.getText().toString());
                 // "Max" is the last entry, which keeps pos + 1 in range. For example, "POT" at
@@ -104,7 +103,6 @@ public class CustomizeOpeningBetAdapter extends RecyclerView.Adapter<CustomizeOp
         holder.img_minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pos = 0;
                 pos = Arrays.asList(openingBetArray).indexOf(holder.txt_value.getText().toString());
                 // "2 BB" is index 0 and text not in the array gives -1, so this guard keeps pos - 1
                 // from going below zero.
