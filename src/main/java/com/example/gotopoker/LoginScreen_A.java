@@ -55,8 +55,7 @@ public class LoginScreen_A extends BaseActivity {
         imgloginbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(LoginScreen_A.this, MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(LoginScreen_A.this, MainActivity.class));
             }
         });
     }
