@@ -65,13 +65,13 @@ public class LobbyActivity extends AppCompatActivity {
             ImageView img_city = view.findViewById(R.id.img_city);
             ImageView img_city_bg = view.findViewById(R.id.img_city_bg);
             // Concatenating with "" turns the value into text, so a null city shows as "null".
-            getTexView(view, R.id.txt_cityName).setText("" + model.getCity());
-            getTexView(view, R.id.txt_boot).setText(model.getBoot_value());
-            getTexView(view, R.id.txt_blind1).setText(model.getBlind1());
-            getTexView(view, R.id.txt_blind2).setText(model.getBlind2());
+            getTextView(view, R.id.txt_cityName).setText("" + model.getCity());
+            getTextView(view, R.id.txt_boot).setText(model.getBoot_value());
+            getTextView(view, R.id.txt_blind1).setText(model.getBlind1());
+            getTextView(view, R.id.txt_blind2).setText(model.getBlind2());
             // Concatenating with "" passes a CharSequence, so setText never reads the value as a
             // string resource id.
-            getTexView(view, R.id.online_player).setText("" + model.getOnline_player());
+            getTextView(view, R.id.online_player).setText("" + model.getOnline_player());
             img_city.setImageResource(model.getImg_city());
             // Set on every bind, so recycled rows get a fresh listener. Every row opens PokerGame
             // whatever its model holds.
@@ -86,7 +86,7 @@ public class LobbyActivity extends AppCompatActivity {
             holder.itemView.startAnimation(animation);
         }
 
-        private TextView getTexView(View view, int id) {
+        private TextView getTextView(View view, int id) {
             return view.findViewById(id);
         }
 
