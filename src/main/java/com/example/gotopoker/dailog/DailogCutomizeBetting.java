@@ -41,28 +41,28 @@ public class DailogCutomizeBetting {
      * volatile field makes it visible across threads. After that, each call only swaps in the new
      * context.
      */
-    public static DailogCutomizeBetting getInstance(Context mactivity) {
+    public static DailogCutomizeBetting getInstance(Context context) {
         if (mInstance == null) {
             synchronized (DailogCutomizeBetting.class) {
                 if (mInstance == null) {
-                    mInstance = new DailogCutomizeBetting(mactivity);
+                    mInstance = new DailogCutomizeBetting(context);
                 }
             }
         }
         // This runs on every call, including the one that created the instance, so the most recent
         // non-null context is the one used.
         if (mInstance != null) {
-            mInstance.init(mactivity);
+            mInstance.init(context);
         }
         return mInstance;
     }
     /**
      * A null context is ignored and the previous one is kept.
      */
-    public void init(Context mactivity) {
+    public void init(Context context) {
         try {
-            if (mactivity != null) {
-                this.context = mactivity;
+            if (context != null) {
+                this.context = context;
 
             }
         } catch (NullPointerException e) {
@@ -70,8 +70,8 @@ public class DailogCutomizeBetting {
 
         }
     }
-    public DailogCutomizeBetting(Context acty) {
-        this.context = acty;
+    public DailogCutomizeBetting(Context context) {
+        this.context = context;
 
     }
     public void showDialogCustomize() {
